@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.*;
+
+public abstract class Container {
+	protected Container(ContainerType<?> type, int windowId) {
+	}
+	public abstract boolean func_75145_c(PlayerEntity player);
+}
