@@ -7,7 +7,7 @@ import net.minecraftforge.event.*;
 
 public class IEventBus {
 	final List<Object[]> listeners = new ArrayList<>();
-	public <T extends RegistryEvent.Register<?>> void addGenericListener(Class<?> filter, Consumer<T> listener) {
+	public <T> void addGenericListener(Class<?> filter, Consumer<T> listener) {
 		listeners.add(new Object[]{filter, listener});
 	}
 	public void post(RegistryEvent.Register<?> event) {
