@@ -66,7 +66,7 @@ public class Guilivropagina2GuiWindow extends ContainerScreen<Guilivropagina2Gui
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("medieval_era:textures/livropagina.png"));
 		// The region and texture size are both 176x166, so the whole image is drawn 1:1. It is
 		// placed one pixel above the panel's top edge.
-		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r - 1, 0, 0, 176, 166, 176, 166);
+		this.func_238463_a_(ms, this.field_147003_i, this.field_147009_r - 1, 0, 0, 176, 166, 176, 166);
 	}
 
 	@Override

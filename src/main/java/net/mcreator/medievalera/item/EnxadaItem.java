@@ -47,7 +47,7 @@ public class EnxadaItem extends MedievalEraModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Anvil repair uses MineriodeacoespecialItem. The item does not burn in fire or
 				// lava.
-				return Ingredient.func_193369_a(new ItemStack(MineriodeacoespecialItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MineriodeacoespecialItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ModItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("enxada"));

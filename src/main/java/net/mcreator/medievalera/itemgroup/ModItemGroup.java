@@ -20,22 +20,19 @@ public class ModItemGroup extends MedievalEraModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabmod") {
+		tab = new ItemGroup("tabmod") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
 				// MineriodeacoespecialItem.block must already be set whenever this runs.
-				return new ItemStack(MineriodeacoespecialItem.block, (int) (1));
-				
+				return new ItemStack(MineriodeacoespecialItem.block, 1);
 			}
-
-			
 
 			// Returning true turns on this tab's search field, client-side only.
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}).func_78025_a("item_search.png");
+		}.func_78025_a("item_search.png");
 	}
 }
