@@ -25,18 +25,15 @@ public class ElfosItem extends Item {
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
 		// Targets the block next to the clicked face, not the clicked block itself.
-		BlockPos pectx = context.func_195995_a().func_177972_a(context.func_196000_l());
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
-		if (!entity.func_175151_a(pectx, context.func_196000_l(), itemstack)) {
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pectx.func_177958_n();
-		double y = pectx.func_177956_o();
-		double z = pectx.func_177952_p();
 		// A portal is spawned only into air. Durability is still spent when nothing spawns.
-		if (world.func_175623_d(pectx)) {
-			ElfosDimension.portal.portalSpawn(world, pectx);
+		if (world.func_175623_d(pos)) {
+			ElfosDimension.portal.portalSpawn(world, pos);
 		}
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
