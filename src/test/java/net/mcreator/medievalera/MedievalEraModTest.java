@@ -24,6 +24,7 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
+import org.lwjgl.glfw.GLFW;
 
 public class MedievalEraModTest {
 	@BeforeClass
@@ -142,7 +143,7 @@ public class MedievalEraModTest {
 		Minecraft minecraft = openPage();
 		MedievalEraMod.PACKET_HANDLER.sendToServer(new Guilivropagina2Gui.ButtonPressedMessage(2, 1, 2, 3));
 		assertNotNull(minecraft.serverPlayer.field_71070_bA);
-		assertTrue(minecraft.field_71462_r.func_231046_a_(256, 0, 0));
+		assertTrue(minecraft.field_71462_r.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.field_71439_g.field_71070_bA);
 		assertNull(minecraft.field_71462_r);
 	}
