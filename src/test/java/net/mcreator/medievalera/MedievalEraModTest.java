@@ -34,7 +34,7 @@ public class MedievalEraModTest {
 
 	@Test
 	public void modLoadsItsElementsInSortOrderAndFillsTheHolders() {
-		Item[] holders = {MineriodeacoespecialItem.block, EspadadeacoespecialItem.block, ElfosItem.block, helmet, body, legs, boots, PicaretaItem.block, MachadodeacoItem.block, PadeacoItem.block, EnxadaItem.block};
+		Item[] holders = {MineriodeacoespecialItem.item, EspadadeacoespecialItem.item, ElfosItem.item, helmet, body, legs, boots, PicaretaItem.item, MachadodeacoItem.item, PadeacoItem.item, EnxadaItem.item};
 		assertArrayEquals(ForgeRegistries.ITEMS.getValues().toArray(), holders);
 		assertSame(ElfosDimension.portal, ForgeRegistries.BLOCKS.getValues().iterator().next());
 		assertSame(Guilivropagina2Gui.containerType, ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("medieval_era:guilivropagina2")));
@@ -42,7 +42,7 @@ public class MedievalEraModTest {
 
 	@Test
 	public void creativeTabShowsTheOreAndHoldsEveryItem() {
-		assertSame(MineriodeacoespecialItem.block, ModItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(MineriodeacoespecialItem.item, ModItemGroup.tab.func_78016_d().func_77973_b());
 		assertTrue(ModItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", ModItemGroup.tab.func_78015_f());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
@@ -60,7 +60,7 @@ public class MedievalEraModTest {
 			EquipmentSlotType slot = EquipmentSlotType.values()[3 - i];
 			assertEquals(durability[i], pieces[i].func_77612_l());
 			assertEquals(protection[i], material.func_200902_b(slot));
-			assertTrue(pieces[i].func_82789_a(null, new ItemStack(MineriodeacoespecialItem.block, 1)));
+			assertTrue(pieces[i].func_82789_a(null, new ItemStack(MineriodeacoespecialItem.item, 1)));
 			assertFalse(pieces[i].func_82789_a(null, new ItemStack(pieces[i], 1)));
 			String texture = pieces[i].getArmorTexture(null, null, slot, null);
 			assertTrue(texture.endsWith(i == 2 ? "2.png" : "1.png"));
@@ -71,25 +71,25 @@ public class MedievalEraModTest {
 
 	@Test
 	public void steelTools() {
-		Item[] tools = {EnxadaItem.block, PicaretaItem.block, PadeacoItem.block, MachadodeacoItem.block, EspadadeacoespecialItem.block};
+		Item[] tools = {EnxadaItem.item, PicaretaItem.item, PadeacoItem.item, MachadodeacoItem.item, EspadadeacoespecialItem.item};
 		float[] damage = {3, 9, 5, 27.5f, 26};
 		for (int i = 0; i < 5; i++) {
 			assertEquals(damage[i], ((TieredItem) tools[i]).attackDamage, 0);
 			assertEquals(i == 4 ? 750 : 700, tools[i].func_77612_l());
 			assertTrue(tools[i].func_234687_u_());
-			assertEquals(i < 3, tools[i].func_82789_a(null, new ItemStack(MineriodeacoespecialItem.block, 1)));
+			assertEquals(i < 3, tools[i].func_82789_a(null, new ItemStack(MineriodeacoespecialItem.item, 1)));
 		}
 	}
 
 	private static ActionResultType use(PlayerEntity player, ItemStack stack, int x) {
-		return ElfosItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, stack, new BlockPos(x, 0, 0), Direction.UP));
+		return ElfosItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, stack, new BlockPos(x, 0, 0), Direction.UP));
 	}
 
 	@Test
 	public void elfosItemOpensThePortalNextToTheClickedFace() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack stack = new ItemStack(ElfosItem.block, 1);
+		ItemStack stack = new ItemStack(ElfosItem.item, 1);
 		assertEquals(ActionResultType.SUCCESS, use(player, stack, 0));
 		assertSame(ElfosDimension.portal, world.func_180495_p(new BlockPos(0, 1, 0)));
 		Block stone = new Block(null);

@@ -60,7 +60,7 @@ public class ArmaduradeacoItem extends MedievalEraModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MineriodeacoespecialItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MineriodeacoespecialItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class ElfosItem extends Item {
 	@ObjectHolder("medieval_era:elfos")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElfosItem() {
 		super(new Item.Properties().func_200916_a(ModItemGroup.tab).func_200918_c(64));
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalEraModElements.ModElement.Tag
 public class EspadadeacoespecialItem extends MedievalEraModElements.ModElement {
 	@ObjectHolder("medieval_era:espadadeacoespecial")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadadeacoespecialItem(MedievalEraModElements instance) {
 		super(instance, 3);
 	}

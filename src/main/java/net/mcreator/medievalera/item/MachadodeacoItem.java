@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalEraModElements.ModElement.Tag
 public class MachadodeacoItem extends MedievalEraModElements.ModElement {
 	@ObjectHolder("medieval_era:machadodeaco")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MachadodeacoItem(MedievalEraModElements instance) {
 		super(instance, 15);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalEraModElements.ModElement.Tag
 public class MineriodeacoespecialItem extends MedievalEraModElements.ModElement {
 	@ObjectHolder("medieval_era:mineriodeacoespecial")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MineriodeacoespecialItem(MedievalEraModElements instance) {
 		super(instance, 2);
 	}

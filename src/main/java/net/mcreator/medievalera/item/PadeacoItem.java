@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalEraModElements.ModElement.Tag
 public class PadeacoItem extends MedievalEraModElements.ModElement {
 	@ObjectHolder("medieval_era:padeaco")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PadeacoItem(MedievalEraModElements instance) {
 		super(instance, 16);
 	}
@@ -46,7 +46,7 @@ public class PadeacoItem extends MedievalEraModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Anvil repair uses MineriodeacoespecialItem. The item does not burn in fire or
 				// lava.
-				return Ingredient.func_193369_a(new ItemStack(MineriodeacoespecialItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MineriodeacoespecialItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ModItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("padeaco"));

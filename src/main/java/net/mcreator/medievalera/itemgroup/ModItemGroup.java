@@ -24,8 +24,8 @@ public class ModItemGroup extends MedievalEraModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// MineriodeacoespecialItem.block must already be set whenever this runs.
-				return new ItemStack(MineriodeacoespecialItem.block, 1);
+				// MineriodeacoespecialItem.item must already be set whenever this runs.
+				return new ItemStack(MineriodeacoespecialItem.item, 1);
 			}
 
 			// Returning true turns on this tab's search field, client-side only.
